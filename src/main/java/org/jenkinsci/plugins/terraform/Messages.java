@@ -3,7 +3,6 @@ package org.jenkinsci.plugins.terraform;
 import org.jvnet.localizer.Localizable;
 import org.jvnet.localizer.ResourceBundleHolder;
 
-@SuppressWarnings({"",""})
 public class Messages {
 
     // Looks up the resource bundle named after this class, so every key used below must exist in
